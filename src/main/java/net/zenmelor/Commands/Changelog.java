@@ -1,0 +1,48 @@
+package net.zenmelor.Commands;
+
+import net.zenmelor.Troll;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Prints the version history, oldest first. Unlike the other commands, it checks no permission.
+ */
+public class Changelog implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		
+		Player p = (Player) sender;
+		
+		p.sendMessage(Troll.prefix + "§3 Changelog");
+		p.sendMessage("");
+		p.sendMessage("§2--------->>§60.2§2<<---------");
+		p.sendMessage("");
+		p.sendMessage("§e+ §3 /low Befehl");
+		p.sendMessage("§e+ §3 /unlow Befehl");
+		p.sendMessage("§e+ §3 /unfuck Befehl");
+		p.sendMessage("");
+		p.sendMessage("§2--------->>§60.3§2<<---------");
+		p.sendMessage("");
+		p.sendMessage("§e+ §3 /scale Befehl");
+		p.sendMessage("§e+ §3 Bugfixes");
+		p.sendMessage("");
+		p.sendMessage("§2--------->>§60.4§2<<---------");
+		p.sendMessage("");
+		p.sendMessage("§e+ §3 /Trolllog befehl");
+		p.sendMessage("§e+ §3 Design Update");
+		p.sendMessage("");
+		p.sendMessage("§2--------->>§60.4§2<<---------");
+		p.sendMessage("");
+		p.sendMessage("§e+ §3 /freeze befehl");
+		p.sendMessage("§e+ §3 /spy befehl");
+		
+		// Returning false makes Bukkit also send the usage text from plugin.yml. The other
+		// executors do the same.
+		return false;
+	}
+
+}
