@@ -64,6 +64,10 @@ public class Player implements CommandSender {
 		show("* health " + health);
 	}
 
+	public double getMaxHealth() {
+		return maxHealth;
+	}
+
 	/** Lowering the maximum below the current health lowers health to it. */
 	public void setMaxHealth(double maxHealth) {
 		this.maxHealth = maxHealth;

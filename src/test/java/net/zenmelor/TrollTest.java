@@ -62,6 +62,10 @@ class TrollTest {
 		bob.health = 2;
 		server.handle("Alice /unfuck Bob");
 		assertEquals(20, bob.health);
+		bob.maxHealth = 2;
+		bob.health = 1;
+		server.handle("Alice /unfuck Bob");
+		assertEquals(2, bob.health);
 	}
 
 	@Test
@@ -124,8 +128,8 @@ class TrollTest {
 	}
 
 	@Test
-	void usageFromPluginYmlFollowsTheReply() {
-		server.handle("Alice /low Bob");
+	void usageFromPluginYmlFollowsAMissingArgument() {
+		server.handle("Alice /low");
 		List<String> messages = alice.messages;
 		assertEquals("/low <Spieler>", messages.get(messages.size() - 1));
 	}
@@ -149,9 +153,9 @@ class TrollTest {
 
 	@Test
 	void playerNotOnlineIsReported() {
-		for (String command : Arrays.asList("/unfuck", "/Blind", "/low", "/unlow", "/freeze", "/unfreeze", "/spy")) {
+		for (String command : Arrays.asList("/Fucker Carl", "/unfuck Carl", "/Blind Carl", "/low Carl", "/unlow Carl", "/scale Carl 50", "/freeze Carl", "/unfreeze Carl", "/spy Carl")) {
 			alice.messages.clear();
-			server.handle("Alice " + command + " Carl");
+			server.handle("Alice " + command);
 			assertTrue(received(alice, "§5Carl§c ist"), command);
 			assertTrue(received(alice, "nicht Online"), command);
 		}
@@ -159,7 +163,7 @@ class TrollTest {
 
 	@Test
 	void missingArgumentGetsTheUsageHint() {
-		for (String command : Arrays.asList("/low", "/unlow", "/freeze", "/unfreeze", "/spy", "/spy Bob Alice")) {
+		for (String command : Arrays.asList("/Fucker", "/unfuck", "/Blind", "/low", "/unlow", "/scale Bob", "/freeze", "/unfreeze", "/spy", "/spy Bob Alice")) {
 			alice.messages.clear();
 			server.handle("Alice " + command);
 			assertTrue(received(alice, "Bitte benutze"), command);
@@ -173,6 +177,17 @@ class TrollTest {
 	void scaleWithAnotherValueChangesNothing() {
 		server.handle("Alice /scale Bob 55");
 		assertEquals(20, bob.maxHealth);
-		assertEquals(Arrays.asList("/scale <Spieler> <10-150>"), alice.messages);
+		assertTrue(alice.messages.isEmpty());
+	}
+
+	@Test
+	void consoleSenderIsSkipped() {
+		for (PluginCommand command : server.plugin.commands.values()) {
+			command.executor.onCommand(message -> { }, command, command.getName(), new String[] {"Bob", "50"});
+		}
+		assertEquals(20, bob.maxHealth);
+		assertEquals(20, bob.health);
+		assertEquals(0.2F, bob.walkSpeed);
+		assertTrue(bob.effects.isEmpty());
 	}
 }

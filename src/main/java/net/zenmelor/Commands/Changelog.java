@@ -15,6 +15,9 @@ public class Changelog implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) sender;
 		
 		p.sendMessage(Troll.prefix + "§3 Changelog");
@@ -35,14 +38,13 @@ public class Changelog implements CommandExecutor {
 		p.sendMessage("§e+ §3 /Trolllog befehl");
 		p.sendMessage("§e+ §3 Design Update");
 		p.sendMessage("");
-		p.sendMessage("§2--------->>§60.4§2<<---------");
+		p.sendMessage("§2--------->>§60.5§2<<---------");
 		p.sendMessage("");
 		p.sendMessage("§e+ §3 /freeze befehl");
 		p.sendMessage("§e+ §3 /spy befehl");
 		
-		// Returning false makes Bukkit also send the usage text from plugin.yml. The other
-		// executors do the same.
-		return false;
+		// Returning true tells Bukkit the command was used correctly, so no usage text follows.
+		return true;
 	}
 
 }

@@ -15,8 +15,17 @@ public class Command_Blind implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) sender;
-		Player target = Bukkit.getPlayer(args[0]);
+		Player target = args.length > 0 ? Bukkit.getPlayer(args[0]) : null;
+		
+		if (args.length == 0) {
+			
+			p.sendMessage(Troll.prefix + "§cBitte benutze /blind <Spieler>");
+			return false;
+		}
 		
 		// The online check runs before the permission check. So a sender without Troll.blind still
 		// learns whether the named player is online.
@@ -39,7 +48,7 @@ public class Command_Blind implements CommandExecutor {
 			p.sendMessage(Troll.noPerm);
 		}
 			
-	return false;
+	return true;
 	}
 
 }

@@ -17,12 +17,23 @@ public class Command_Hardscaler implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) sender;
-		Player target = Bukkit.getPlayer(args[0]);
+		Player target = args.length > 0 ? Bukkit.getPlayer(args[0]) : null;
 		
 		// The second argument is read only after the permission check passes. Without Troll.scale,
 		// only the name lookup happens.
 		if (p.hasPermission("Troll.scale")) {
+			if (args.length < 2) {
+				p.sendMessage(Troll.prefix + "§cBitte benutze /scale <Spieler> <10-150>");
+				return false;
+			}
+			if (target == null) {
+				p.sendMessage(Troll.prefix + "§cDer Spieler §5" + args[0] + "§c ist nicht Online");
+				return true;
+			}
 			// Health counts half-hearts, so each heart value is doubled: "10" gives 20 points and
 			// "150" gives 300. Any other value matches no branch, and the method returns without a
 			// reply.
@@ -94,7 +105,7 @@ public class Command_Hardscaler implements CommandExecutor {
 		} else {
 			p.sendMessage(Troll.noPerm);
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -16,6 +16,9 @@ public class Command_Help implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) sender;
 		
 		if  (p.hasPermission("Troll.help")) {
@@ -44,7 +47,7 @@ public class Command_Help implements CommandExecutor {
 		p.sendMessage(Troll.noPerm);
 		
 	}
-			return false;
+			return true;
 	}
 
 }

@@ -14,11 +14,21 @@ public class Command_Ohrfick implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) sender;
-		// No online check is made here, unlike /unfuck.
-		Player target = Bukkit.getPlayer(args[0]);
+		Player target = args.length > 0 ? Bukkit.getPlayer(args[0]) : null;
 		
 		if (p.hasPermission("Troll.fucker")) {
+			if (args.length == 0) {
+				p.sendMessage(Troll.prefix + "§cBitte benutze /fucker <Spieler>");
+				return false;
+			}
+			if (target == null) {
+				p.sendMessage(Troll.prefix + "§cDer Spieler §5" + args[0] + "§c ist nicht Online");
+				return true;
+			}
 			// 2 points is one heart. Maximum health is left unchanged, so /unfuck can restore full
 			// health.
 			target.setHealth(2);
@@ -33,6 +43,6 @@ public class Command_Ohrfick implements CommandExecutor {
 
 		}
 
-		return false;
+		return true;
 	}
 }

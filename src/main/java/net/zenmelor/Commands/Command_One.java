@@ -13,6 +13,9 @@ public class Command_One implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) sender;
 		// The player is looked up only when a name was given, so the usage branch below never
 		// indexes an empty array.
@@ -44,7 +47,7 @@ public class Command_One implements CommandExecutor {
 			
 			p.sendMessage(Troll.noPerm);
 		}
-		return false;
+		return true;
 	}
 
 }

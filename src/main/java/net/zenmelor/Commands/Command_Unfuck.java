@@ -16,16 +16,24 @@ public class Command_Unfuck implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) sender;
-		Player target = Bukkit.getPlayer(args[0]);
+		Player target = args.length > 0 ? Bukkit.getPlayer(args[0]) : null;
 		
 		
 		if (p.hasPermission("Troll.fucker")) {
+			if (args.length == 0) {
+				p.sendMessage(Troll.prefix + "§cBitte benutze /unfuck <Spieler>");
+				return false;
+			}
 		
 			if (target != null) {
 				
-				// 20 points is ten hearts, the default full health. Maximum health is not touched.
-				target.setHealth(20);
+				// 20 points is ten hearts, the default full health, or less when the maximum is lower
+				// (after /low). Maximum health is not touched.
+				target.setHealth(Math.min(20, target.getMaxHealth()));
 				p.sendMessage(Troll.prefix + "§a Der Troll von §5" + args[0] + "§a wurde aufgehoben");
 				
 				
@@ -39,7 +47,7 @@ public class Command_Unfuck implements CommandExecutor {
 			
 			p.sendMessage(Troll.noPerm);
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -13,6 +13,9 @@ public class Freeze implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) sender;
 		Player t = args.length > 0 ? Bukkit.getPlayer(args[0]) : null;
 		
@@ -42,7 +45,7 @@ public class Freeze implements CommandExecutor {
 			
 			p.sendMessage(Troll.noPerm);
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -13,7 +13,7 @@ public class Spy implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
-		// Only player senders are handled; console calls skip everything and return false.
+		// Only player senders are handled; console calls skip everything.
 		if (command.getName().equalsIgnoreCase("spy") && sender instanceof Player) {
 			Player p = (Player) sender;
 			
@@ -42,7 +42,7 @@ public class Spy implements CommandExecutor {
 				p.sendMessage(Troll.noPerm);
 			}
 		}
-		return false;
+		return true;
 	}
 
 }
