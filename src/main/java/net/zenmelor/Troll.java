@@ -28,7 +28,7 @@ public class Troll extends JavaPlugin {
 	public void onEnable() {
 
 		// § starts a Minecraft formatting code, and the character after it picks the colour.
-		prefix = ("§dSuperTroll§4 >> §8 ");
+		prefix = "§dSuperTroll§4 >> §8 ";
 		noPerm = "§c Dazu hast du keine Rechte";
 		
 		
